@@ -38,7 +38,7 @@ public class OABPersonalBanking implements IPersonalBanking {
 					.getService("PersonalBankingService");
 	
 		
-			List<Accounts> accoList = personalBankingService.getAccountList("1", "");
+			List<Accounts> accoList = personalBankingService.getAccountList(uid, "");
 			return accoList;
 		}catch (ServiceException e) {
 			logger.error("Exception: ", e);

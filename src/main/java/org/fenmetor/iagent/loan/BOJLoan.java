@@ -57,9 +57,9 @@ public class BOJLoan implements ILoanAccount {
         System.out.println("In implemented class");
         BOJLoanEMI bojLoanEMI = new BOJLoanEMI();
 
-        bojLoanEMI.setEmi(new BigDecimal(4543.70));
+        bojLoanEMI.setEmi(new BigDecimal("4543.70"));
         bojLoanEMI.setInstallments(60);
-        bojLoanEMI.setInterest(new BigDecimal(35740.68));
+        bojLoanEMI.setInterest(new BigDecimal("35740.68"));
         bojLoanEMI.setInterestRate(8.75);
         bojLoanEMI.setLoanType(loanType);
 
