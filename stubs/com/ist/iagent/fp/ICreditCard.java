@@ -15,7 +15,7 @@ public interface ICreditCard {
 
 	List<?> getAllCreditCardSummary(String customerMnemonic) throws CreditCardException;
 
-	Object getCreditCardSummary(String crediCardNumber);
+	Object getCreditCardSummary(String creditCardNumber);
 
 	List<?> getXTransaction(DataObject cardDetails, Integer numberOfTxn) throws CreditCardException;
 

@@ -49,7 +49,7 @@ public class BOJCreditCards implements ICreditCard {
 	 * Always returns null; the same holds for the stop, activate and payment methods below.
 	 */
 	@Override
-	public Object getCreditCardSummary(String crediCardNumber) {
+	public Object getCreditCardSummary(String creditCardNumber) {
 		return null;
 	}
 	/**
