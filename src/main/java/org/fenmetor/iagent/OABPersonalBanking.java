@@ -38,8 +38,7 @@ public class OABPersonalBanking implements IPersonalBanking {
 					.getService("PersonalBankingService");
 	
 		
-			List<Accounts> accoList = personalBankingService.getAccountList(uid, "");
-			return accoList;
+			return personalBankingService.getAccountList(uid, "");
 		}catch (ServiceException e) {
 			logger.error("Exception: ", e);
 			throw new PersonalBankingException("Message: ", e);
