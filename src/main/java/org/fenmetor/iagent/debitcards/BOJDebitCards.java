@@ -30,13 +30,13 @@ public class BOJDebitCards  implements IDebitCard{
 	public List<?> getAllDebitCardSummary(String uid) throws DebitCardException {
 		List<Card> lst = new ArrayList<Card>();
 		for(int i=0;i<5;i++) {
-			Card cardDetails = new Card();
-			cardDetails.setCardNumber("991019119119119");
-			cardDetails.setExpiryDate(new Date());
-			cardDetails.setIssueDate(new Date());
-			cardDetails.setLinkAccountNumber("898897656567");
-			cardDetails.setStatus("Active");
-			lst.add(cardDetails);
+			Card card = new Card();
+			card.setCardNumber("991019119119119");
+			card.setExpiryDate(new Date());
+			card.setIssueDate(new Date());
+			card.setLinkAccountNumber("898897656567");
+			card.setStatus("Active");
+			lst.add(card);
 		}
 		return lst;
 	}
