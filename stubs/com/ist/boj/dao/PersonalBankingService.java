@@ -27,9 +27,9 @@ public class PersonalBankingService {
 		}
 		List<Accounts> accounts = new ArrayList<Accounts>();
 		for (String line : lines) {
-			String[] f = line.split(",");
-			if (f[0].trim().equals(customerId)) {
-				accounts.add(new Accounts(f[1].trim(), f[2].trim(), f[3].trim(), new BigDecimal(f[4].trim())));
+			String[] fields = line.split(",");
+			if (fields[0].trim().equals(customerId)) {
+				accounts.add(new Accounts(fields[1].trim(), fields[2].trim(), fields[3].trim(), new BigDecimal(fields[4].trim())));
 			}
 		}
 		return accounts;
